@@ -7,7 +7,6 @@ import e.a.CompatDrawables;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Predicate;
@@ -50,15 +49,15 @@ public class DrawablesTest
     /** The static int fields of a class, in declaration order; reading them initializes the class. */
     private static List<Map.Entry<String, Integer>> fields(Class<?> type) throws IllegalAccessException
     {
-        Map<String, Integer> values = new LinkedHashMap<>();
+        List<Map.Entry<String, Integer>> values = new ArrayList<>();
         for (Field field : type.getDeclaredFields())
         {
             if (Modifier.isStatic(field.getModifiers()) && field.getType() == int.class)
             {
-                values.put(field.getName(), field.getInt(null));
+                values.add(Map.entry(field.getName(), field.getInt(null)));
             }
         }
-        return new ArrayList<>(values.entrySet());
+        return values;
     }
 
     private static List<Map.Entry<String, Integer>> only(List<Map.Entry<String, Integer>> table, Predicate<String> kept)
